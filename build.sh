@@ -1,5 +1,4 @@
 #!/bin/sh
-# Maven puts no AAR on a class path: unpack them, make R with aapt, then test.
 set -e
 mvn -q dependency:copy-dependencies -DincludeTypes=aar
 cd target

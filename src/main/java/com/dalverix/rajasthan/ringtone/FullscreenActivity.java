@@ -1,5 +1,6 @@
 package com.dalverix.rajasthan.ringtone;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -56,24 +57,25 @@ public class FullscreenActivity extends AppCompatActivity {
     public void onclickapp(View v) {
         Intent intent=new Intent(Intent.ACTION_VIEW);
         // Clicks from any other view id fall through and do nothing.
-        switch (v.getId()) {
-            case R.id.start:
-                Intent nextscr = new Intent(this, MainActivity.class);
-                startActivity(nextscr);
-                break;
-            case R.id.rateapp:
-                final String appPackageName = FullscreenActivity.this.getPackageName();
-                // Without an app that handles market links this throws ActivityNotFoundException,
-                // which is not caught here.
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=" + appPackageName)));
-                break;
-            case R.id.moreapps:
-                intent.setData(Uri.parse("market://search?q=pub:Sample+Publisher"));
-                startActivity(intent);
-                break;
+        try {
+            switch (v.getId()) {
+                case R.id.start:
+                    Intent nextscr = new Intent(this, MainActivity.class);
+                    startActivity(nextscr);
+                    break;
+                case R.id.rateapp:
+                    final String appPackageName = FullscreenActivity.this.getPackageName();
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("market://details?id=" + appPackageName)));
+                    break;
+                case R.id.moreapps:
+                    intent.setData(Uri.parse("market://search?q=pub:Sample+Publisher"));
+                    startActivity(intent);
+                    break;
 
 
+            }
+        } catch (ActivityNotFoundException e) {
         }
     }
 

@@ -45,5 +45,8 @@ public class FullscreenActivityTest {
         assertOpens("market://search?q=pub:Sample+Publisher", R.id.moreapps);
         activity.onclickapp(new View(activity));
         assertNull(shadowOf(activity).getNextStartedActivity());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        click(R.id.rateapp);
+        click(R.id.moreapps);
     }
 }
