@@ -29,9 +29,9 @@ public class FullscreenActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_fullscreen);
-        LinearLayout rootView = (LinearLayout) findViewById(R.id.rootview);
+        LinearLayout rootView = findViewById(R.id.rootview);
 
-        final RelativeLayout parent =(RelativeLayout)findViewById(R.id.parent);
+        final RelativeLayout parent = findViewById(R.id.parent);
         // The Handler is bound to the main thread's looper, so the runnable may touch views.
         new Handler().postDelayed(new Runnable() {
 
