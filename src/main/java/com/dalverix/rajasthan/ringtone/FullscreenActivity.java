@@ -64,7 +64,7 @@ public class FullscreenActivity extends AppCompatActivity {
                     startActivity(nextscr);
                     break;
                 case R.id.rateapp:
-                    final String appPackageName = FullscreenActivity.this.getPackageName();
+                    final String appPackageName = getPackageName();
                     startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("market://details?id=" + appPackageName)));
                     break;
